@@ -2,7 +2,5 @@
 package net.minecraft.util;
 
 public class Mth {
-    public static double clamp(double value, double min, double max) {
-        return Math.max(min, Math.min(value, max));
-    }
+    public static double clamp(double value, double min, double max) { return Math.max(min, Math.min(value, max)); }
 }

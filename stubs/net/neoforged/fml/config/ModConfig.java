@@ -1,6 +1,4 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.config;
 
-public class ModConfig {
-    public enum Type { COMMON }
-}
+public class ModConfig { public enum Type { COMMON } }
